@@ -69,7 +69,7 @@ class RulesActivity : AppCompatActivity() {
                 "a. Gets 1/6 \n      i. Deceased has offspring "
             ),
             QuestionAnswer(
-                " Mother [AnNisa 4:11] ",
+                "6) Mother [AnNisa 4:11] ",
                 "a. Gets 1/3 \n      i. Deceased does not have any offspring, and\n      ii. Deceased does not have multiple siblings (full, paternal, maternal) \n   b. Gets 1/6 \n      i. Deceased has offspring, or \n      ii. Deceased has multiple siblings (full, paternal, maternal) "
             ),
             QuestionAnswer(
