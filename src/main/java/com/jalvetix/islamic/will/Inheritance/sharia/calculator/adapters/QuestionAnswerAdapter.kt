@@ -35,7 +35,7 @@ class QuestionAnswerAdapter(private val data: List<QuestionAnswer>) :
         )
         holder.itemView.setOnClickListener {
             item.isExpanded = !item.isExpanded
-            notifyItemChanged(holder.adapterPosition)
+            notifyItemChanged(holder.bindingAdapterPosition)
         }
     }
 

@@ -46,6 +46,8 @@ class MainActivityTest {
     @Test
     fun tilesOpenTheirScreens() {
         val activity = launch()
+        // a screen that the manifest doesn't declare can't be started
+        shadowOf(activity.application).checkActivities(true)
         mapOf(
             R.id.llAmount to AmountActivity::class.java,
             R.id.llRules to RulesActivity::class.java,
