@@ -1,5 +1,6 @@
 // Stand-in for the Mobile Ads SDK, which no registry here serves: every load hands back an
-// interstitial that only logs when it is shown.
+// interstitial that only logs when it is shown, and whether the activity it is shown from is
+// already finishing.
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
@@ -9,7 +10,8 @@ import com.google.android.gms.ads.AdRequest
 
 class InterstitialAd private constructor() {
     fun show(activity: Activity) {
-        Log.i("InterstitialAd", "shown (stand-in) over " + activity.localClassName)
+        Log.i("InterstitialAd", "shown (stand-in) over " + activity.localClassName +
+            if (activity.isFinishing) " (finishing)" else "")
     }
 
     companion object {

@@ -79,10 +79,10 @@ class AmountActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         // The null-safe call skips showing when no interstitial has been loaded.
         if (showAd){
             mInterstitialAd?.show(this)
         }
+        super.onBackPressed()
     }
 }

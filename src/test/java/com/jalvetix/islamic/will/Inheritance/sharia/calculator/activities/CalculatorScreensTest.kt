@@ -41,7 +41,9 @@ class CalculatorScreensTest {
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
-        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { it.msg.startsWith("shown") })
+        // The interstitial is shown before the screen finishes, not from a finishing activity.
+        assertEquals(listOf("shown (stand-in) over activities.AmountActivity"),
+            ShadowLog.getLogsForTag("InterstitialAd").map { it.msg })
     }
 
     @Test
