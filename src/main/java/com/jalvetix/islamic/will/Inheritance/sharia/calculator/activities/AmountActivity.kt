@@ -35,14 +35,12 @@ class AmountActivity : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
 
-        val adRequest1 = AdRequest.Builder().build()
-
         // Loads in the background; mInterstitialAd stays null until onAdLoaded runs, and is null
         // again after a failure.
         InterstitialAd.load(
             this,
             getString(R.string.admob_interstitial),
-            adRequest1,
+            AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d("AdLoaded", adError.toString())
